@@ -4,7 +4,6 @@ import org.apache.shiro.SecurityUtils;
 import org.apache.shiro.subject.Subject;
 
 /**
- * <p/>
  * Abstract base class for all authorization handlers.
  */
 abstract class AbstractAuthzHandler implements AuthzHandler {
